@@ -25,7 +25,7 @@ public class CombinationEuromillionEntity extends WicketFrontendEntityWrapper {
      * as the declared Exception.
      */
     public CombinationEuromillionEntity() throws Exception {
-        super((FrontendEntity) Promise.await(WicketSession.getSession().getDataManager().create("combinationeuromillion")));
+        super(Promise.await(WicketSession.getSession().getDataManager().create("combinationeuromillion")));
     }
     
     public CombinationEuromillionEntity(final FrontendEntity anEntity) {
@@ -393,7 +393,7 @@ public class CombinationEuromillionEntity extends WicketFrontendEntityWrapper {
     public FrontendEntity getOwner() throws Exception {
         final Integer anEntityId = this.getOwnerId();
         if (anEntityId != null)
-            return (FrontendEntity) Promise.await(WicketSession.getSession().getDataManager().get("user", anEntityId));
+            return Promise.await(WicketSession.getSession().getDataManager().get("user", anEntityId));
           
         return null;
     }
@@ -405,7 +405,7 @@ public class CombinationEuromillionEntity extends WicketFrontendEntityWrapper {
         if (anOwner != null)
             setOwnerId(anOwner.getEntityId());
         else
-            setOwnerId((Integer)null);
+            setOwnerId(null);
     }
       
     public Integer getOwnerId() {

@@ -25,7 +25,7 @@ public class CombinationLotoEntity extends WicketFrontendEntityWrapper {
      * propagate.
      */
     public CombinationLotoEntity() throws Exception {
-        super((FrontendEntity) Promise.await(WicketSession.getSession().getDataManager().create("combinationloto")));
+        super(Promise.await(WicketSession.getSession().getDataManager().create("combinationloto")));
     }
     
     public CombinationLotoEntity(final FrontendEntity anEntity) {
@@ -394,7 +394,7 @@ public class CombinationLotoEntity extends WicketFrontendEntityWrapper {
     public FrontendEntity getOwner() throws Exception {
         final Integer anEntityId = this.getOwnerId();
         if (anEntityId != null)
-            return (FrontendEntity) Promise.await(WicketSession.getSession().getDataManager().get("user", anEntityId));
+            return Promise.await(WicketSession.getSession().getDataManager().get("user", anEntityId));
           
         return null;
     }
@@ -406,7 +406,7 @@ public class CombinationLotoEntity extends WicketFrontendEntityWrapper {
         if (anOwner != null)
             setOwnerId(anOwner.getEntityId());
         else
-            setOwnerId((Integer)null);
+            setOwnerId(null);
     }
       
     public Integer getOwnerId() {

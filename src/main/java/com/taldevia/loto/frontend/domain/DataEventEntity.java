@@ -22,7 +22,7 @@ public class DataEventEntity extends WicketFrontendEntityWrapper {
      * promise resolves. Failures propagate.
      */
     public DataEventEntity() throws Exception {
-        super((FrontendEntity) Promise.await(WicketSession.getSession().getDataManager().create("dataevent")));
+        super(Promise.await(WicketSession.getSession().getDataManager().create("dataevent")));
     }
     
     public DataEventEntity(final FrontendEntity anEntity) {
